@@ -67,10 +67,10 @@ public final class RvAdmobBinding implements ViewBinding {
 
       // cdMain is not searched for because it is the root view. cdMain and getRoot() are therefore
       // the same object, and it can never be missing.
+      // Throws a ClassCastException if the layout root is not a CardView.
       CardView cdMain = (CardView) rootView;
 
-      // Throws a ClassCastException if the layout root is not a CardView.
-      return new RvAdmobBinding((CardView) rootView, adType, cdMain);
+      return new RvAdmobBinding(cdMain, adType, cdMain);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
